@@ -16,9 +16,9 @@ public class ListActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        btnaadhar = (Button) findViewById(R.id.btnaadhar);
-        btnpancardstatus = (Button) findViewById(R.id.btnpancardstatus);
-        btnPpassportstatus = (Button) findViewById(R.id.btnPpassportstatus);
+        btnaadhar = findViewById(R.id.btnaadhar);
+        btnpancardstatus = findViewById(R.id.btnpancardstatus);
+        btnPpassportstatus = findViewById(R.id.btnPpassportstatus);
         // One listener serves all three buttons; onClick tells them apart by view id.
         btnaadhar.setOnClickListener(this);
         btnpancardstatus.setOnClickListener(this);
